@@ -73,10 +73,18 @@ public class Animation extends y implements View.OnClickListener
         handler.postDelayed(new DispatchTask(), 3500);
         handler.postDelayed(new SpeedTask(), 5500);
         handler.postDelayed(new SuccessTask(), 8000);
-        // The launch uses a separate Handler, so removing callbacks from `handler` would not
-        // cancel it. It fires at 9500 ms, 1.5 s after the last text.
-        new android.os.Handler().postDelayed(
+        // The launch fires at 9500 ms, 1.5 s after the last text. onDestroy cancels what is left.
+        handler.postDelayed(
                 new PasswordLaunchTask(), 9500);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -143,11 +151,14 @@ public class Animation extends y implements View.OnClickListener
     @Override
     public  void onResume() {
         super.onResume();
-        // Runs on every resume, so a new ad object replaces the previous one each time.
+        // Runs on every resume, so a new ad object replaces the previous one, which is destroyed.
         loadInterstitialAd();
         }
 
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
 

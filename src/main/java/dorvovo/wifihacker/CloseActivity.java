@@ -164,8 +164,10 @@ public class CloseActivity extends y {
             nativeAdLoader = null;
         }
         // The request goes out after all listeners are attached, so the loaded callback can reach
-        // `ll`.
-        nativeAdLoader.a(new rb.a().a());
+        // `ll`, and only if the loader was built.
+        if (nativeAdLoader != null) {
+            nativeAdLoader.a(new rb.a().a());
+        }
 
         // Back and outside touches do not close the dialog. Only tvExit ends it.
         dialog.setCancelable(false);

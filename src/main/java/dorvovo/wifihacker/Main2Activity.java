@@ -104,8 +104,10 @@ public void onBackPressed() {
         }
 
         // The native request goes out only after the loaded listener, options and ad listener are
-        // attached.
-        qb1.a(new rb.a().a());
+        // attached, and only if the loader was built.
+        if (qb1 != null) {
+            qb1.a(new rb.a().a());
+        }
 
         i0.b(this, "YOUR_AD_ID");
                 bannerAd = (AdView) findViewById(R.id.adViewsss);

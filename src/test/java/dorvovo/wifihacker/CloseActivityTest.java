@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.qb;
+import unnamed.tk2;
 import unnamed.vb;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,13 @@ public class CloseActivityTest {
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(R.id.tvExit));
         assertEquals("Native ad failed to load: error 3", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedNativeLoaderBuildStillShowsExitDialog() {
+        tk2.broken = true;
+        start().exitButton.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private LinearLayout exitDialogAd() {

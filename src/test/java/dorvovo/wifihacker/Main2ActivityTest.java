@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.qb;
+import unnamed.tk2;
 import unnamed.vb;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,15 @@ public class Main2ActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failedNativeLoaderBuildLeavesStartWorking() {
+        tk2.broken = true;
+        Main2Activity activity = start();
+        activity.startButton.performClick();
+        assertEquals(StartActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
