@@ -144,7 +144,7 @@ public static void reloadAd (Main2Activity activity) {
         }
 
 /**
- * Same filling as CloseActivity, with raw visibility constants: 8 = GONE, 4 = INVISIBLE, 0 =
+ * Same filling as CloseActivity, with the same View constants GONE, INVISIBLE and
  * VISIBLE.
  */
 public final void populateNativeAdView(mc nativeAd, com.google.android.gms.ads.formats.UnifiedNativeAdView adView) {
@@ -157,10 +157,10 @@ public void a() {
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
         if (vc.a()) {
         adView.setMediaView(mediaView);
-        mainImageView.setVisibility(8);
+        mainImageView.setVisibility(View.GONE);
         } else {
         adView.setImageView(mainImageView);
-        mediaView.setVisibility(8);
+        mediaView.setVisibility(View.GONE);
         // Uses the first element of the ad's b list. An empty list throws.
         mainImageView.setImageDrawable(((gl) ((dn) nativeAd).b.get(0)).b);
         }
@@ -175,37 +175,37 @@ public void a() {
         ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
         ((TextView) adView.getBodyView()).setText(nativeAd.b());
         ((Button) adView.getCallToActionView()).setText(nativeAd.c());
-        // A missing icon collapses with 8 (GONE). Price, store, rating and advertiser use 4
+        // A missing icon collapses (GONE). Price, store, rating and advertiser stay hidden
         // (INVISIBLE) and keep their space.
         if (((dn) nativeAd).c == null) {
-        adView.getIconView().setVisibility(8);
+        adView.getIconView().setVisibility(View.GONE);
         } else {
         ((ImageView) adView.getIconView()).setImageDrawable(((dn) nativeAd).c.b);
-        adView.getIconView().setVisibility(0);
+        adView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.e() == null) {
-        adView.getPriceView().setVisibility(4);
+        adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-        adView.getPriceView().setVisibility(0);
+        adView.getPriceView().setVisibility(View.VISIBLE);
         ((TextView) adView.getPriceView()).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
-        adView.getStoreView().setVisibility(4);
+        adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-        adView.getStoreView().setVisibility(0);
+        adView.getStoreView().setVisibility(View.VISIBLE);
         ((TextView) adView.getStoreView()).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
-        adView.getStarRatingView().setVisibility(4);
+        adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
         ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
-        adView.getStarRatingView().setVisibility(0);
+        adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.a() == null) {
-        adView.getAdvertiserView().setVisibility(4);
+        adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
         ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
-        adView.getAdvertiserView().setVisibility(0);
+        adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, after every asset view is registered and filled.
         adView.setNativeAd(nativeAd);
