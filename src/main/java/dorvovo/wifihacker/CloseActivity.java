@@ -126,7 +126,7 @@ public class CloseActivity extends y {
         LinearLayout ll = (LinearLayout)dialog.findViewById(R.id.llAd);
 
         // Build the native ad loader that fills the dialog's ad area
-        i0.b((Object) this, (Object) "context cannot be null");
+        i0.b(this, "context cannot be null");
         tk2 loaderBuilder = mk2.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new dt());
         CloseNativeAdLoadedListener loadedListener = new CloseNativeAdLoadedListener(this, ll);
         // Each registration has its own try block, so a RemoteException in one is logged and the
@@ -218,7 +218,7 @@ public class CloseActivity extends y {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Takes the first element of the ad's b list, so an empty list throws here.
-            gl image = (gl) ((dn) nativeAd).b.get(0);
+            gl image = ((dn) nativeAd).b.get(0);
             mainImageView.setImageDrawable(image.b);
         }
 

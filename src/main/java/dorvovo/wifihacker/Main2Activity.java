@@ -21,7 +21,6 @@ import unnamed.Main2NativeAdLoadedListener;
 import unnamed.dn;
 import unnamed.dt;
 import unnamed.gc;
-import unnamed.gl;
 import unnamed.i0;
 import unnamed.mc;
 import unnamed.mk2;
@@ -65,7 +64,7 @@ public void onBackPressed() {
 
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
         // Build the native ad loader that fills the placeholder
-        i0.b((Object) this, (Object) "context cannot be null");
+        i0.b(this, "context cannot be null");
         // Each builder call below has its own try block, so one failure is logged and the rest
         // still run.
         tk2 builder1 = mk2.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new dt());
@@ -147,7 +146,7 @@ public static void reloadAd (Main2Activity activity) {
  * Same filling as CloseActivity, with the same View constants GONE, INVISIBLE and
  * VISIBLE.
  */
-public final void populateNativeAdView(mc nativeAd, com.google.android.gms.ads.formats.UnifiedNativeAdView adView) {
+public final void populateNativeAdView(mc nativeAd, UnifiedNativeAdView adView) {
         yb vc = nativeAd.h();
         vc.a(new yb.a() {
 public void a() {
@@ -162,7 +161,7 @@ public void a() {
         adView.setImageView(mainImageView);
         mediaView.setVisibility(View.GONE);
         // Uses the first element of the ad's b list. An empty list throws.
-        mainImageView.setImageDrawable(((gl) ((dn) nativeAd).b.get(0)).b);
+        mainImageView.setImageDrawable(((dn) nativeAd).b.get(0).b);
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
