@@ -48,7 +48,7 @@ public class CloseActivity extends y {
 
     public LinearLayout exitDialogLayout;
     public Button exitButton,noButton;
-    public vb adLoader;
+    public vb interstitialAd;
 
     /**
      * The static form lets code that holds only the activity reference fill the ad view.
@@ -67,12 +67,11 @@ public class CloseActivity extends y {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_close);
-        vb interstitial = new vb(this);
-        interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitial.a(new CloseInterstitialAdListener(this));
-        adLoader = interstitial;
+        interstitialAd = new vb(this);
+        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.a(new CloseInterstitialAdListener(this));
         // Loading starts at creation so the interstitial has time to be ready before the exit tap.
-        adLoader.a.a(new rb.a().a().a);
+        interstitialAd.a.a(new rb.a().a().a);
 
         adUnitLayout = findViewById(R.id.ad_unitss);
         adsLayout = findViewById(R.id.adssssss);
@@ -99,8 +98,8 @@ public class CloseActivity extends y {
             @Override
             public void onClick(View v) {
                 // The dialog opens whether or not this check passes.
-                if (adLoader != null && adLoader.a()) {
-                    adLoader.a.c();
+                if (interstitialAd != null && interstitialAd.a()) {
+                    interstitialAd.a.c();
                 }
 
                 showExitDialog();
@@ -193,10 +192,10 @@ public class CloseActivity extends y {
     }
 
     /**
-     * Static entry that requests a new interstitial through the activity's loader.
+     * Static entry that requests a new ad for the activity's interstitial.
      */
     public static void reloadAd (CloseActivity activity) {
-        activity.adLoader.a.a(new rb.a().a().a);
+        activity.interstitialAd.a.a(new rb.a().a().a);
     }
 
     /**

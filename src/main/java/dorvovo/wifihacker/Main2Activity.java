@@ -40,7 +40,7 @@ import unnamed.zb;
  */
 public class Main2Activity extends y {
         public ImageView startButton;
-        public vb adLoader;
+        public vb interstitialAd;
         public AdView bannerAd;
 
 /**
@@ -67,11 +67,11 @@ public void onBackPressed() {
         i0.b(this, "context cannot be null");
         // Each builder call below has its own try block, so one failure is logged and the rest
         // still run.
-        tk2 builder1 = mk2.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new dt());
+        tk2 loaderBuilder = mk2.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new dt());
 
         Main2NativeAdLoadedListener loadedListener = new Main2NativeAdLoadedListener(this, frameLayout);
         try {
-            builder1.a(new mn(loadedListener));
+            loaderBuilder.a(new mn(loadedListener));
 
         } catch (RemoteException e) {
             i0.d("Failed to add google native ad listener", e);
@@ -82,7 +82,7 @@ public void onBackPressed() {
         optionsBuilder.e = new zb(videoOptionsBuilder,null);
         gc nativeAdOptions = optionsBuilder.a();
         try {
-            builder1.a(new zzaby(nativeAdOptions));
+            loaderBuilder.a(new zzaby(nativeAdOptions));
         } catch (RemoteException e) {
             i0.d("Failed to specify native ad options", e);
 
@@ -90,22 +90,22 @@ public void onBackPressed() {
 
         Main2NativeAdListener adListener = new Main2NativeAdListener(this);
         try {
-            builder1.a(new rj2(adListener));
+            loaderBuilder.a(new rj2(adListener));
         } catch (RemoteException e) {
             i0.d("Failed to set AdListener.", e);
         }
 
-        qb qb1 = null;
+        qb nativeAdLoader = null;
         try {
-            qb1 = new qb(this, builder1.p0());
+            nativeAdLoader = new qb(this, loaderBuilder.p0());
         } catch (RemoteException e) {
             i0.c("Failed to build AdLoader.", e);
         }
 
         // The native request goes out only after the loaded listener, options and ad listener are
         // attached, and only if the loader was built.
-        if (qb1 != null) {
-            qb1.a(new rb.a().a());
+        if (nativeAdLoader != null) {
+            nativeAdLoader.a(new rb.a().a());
         }
 
         i0.b(this, "YOUR_AD_ID");
@@ -115,13 +115,12 @@ public void onBackPressed() {
                 // requests.
                 bannerAd.a(adRequest);
 
-                vb interstitial = new vb(this);
-                interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-                interstitial.a(new Main2InterstitialAdListener(this));
+                interstitialAd = new vb(this);
+                interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+                interstitialAd.a(new Main2InterstitialAdListener(this));
 
-                adLoader = interstitial;
                 // The interstitial starts loading at creation so it may be ready by the start tap.
-                adLoader.a.a(new rb.a().a().a);
+                interstitialAd.a.a(new rb.a().a().a);
 
                 startButton = findViewById(R.id.startssss);
                 startButton.setOnClickListener(new View.OnClickListener() {
@@ -131,15 +130,15 @@ public void onBackPressed() {
                 startActivity(value);
                 // StartActivity is launched first. The interstitial, if the check passes, shows
                 // over it.
-                if (adLoader != null && adLoader.a()) {
-                adLoader.a.c();
+                if (interstitialAd != null && interstitialAd.a()) {
+                interstitialAd.a.c();
                 }
                 }
                 });
         }
 
 public static void reloadAd (Main2Activity activity) {
-        activity.adLoader.a.a(new rb.a().a().a);
+        activity.interstitialAd.a.a(new rb.a().a().a);
         }
 
 /**

@@ -64,7 +64,7 @@ public class CloseActivityTest {
         vb.fill = true;
         activity.exitButton.performClick();
         assertFalse("the close asked for a new ad", vb.fill);
-        assertTrue(activity.adLoader.a());
+        assertTrue(activity.interstitialAd.a());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(R.id.tvExit));

@@ -51,7 +51,7 @@ public class Main2ActivityTest {
         vb.fill = true;
         activity.startButton.performClick();
         assertFalse("the close asked for a new ad", vb.fill);
-        assertTrue(activity.adLoader.a());
+        assertTrue(activity.interstitialAd.a());
     }
 
     @Test
