@@ -52,10 +52,9 @@ public class Animation extends y implements View.OnClickListener
         setContentView(R.layout.activity_animation);
         backButton = (ImageView) findViewById(R.id.ic_back);
         backButton.setOnClickListener(this);
-        Intent value1 = getIntent();
         // If the "Value" extra is absent, this is null and the texts below show the word "null"
         // where it is concatenated.
-        value = value1.getStringExtra("Value");
+        value = getIntent().getStringExtra("Value");
         scrollView = (ScrollView) findViewById(R.id.scrollview1);
         animationText = (TextView) findViewById(R.id.animation1);
         introText = (TextView) findViewById(R.id.textView1);
@@ -138,10 +137,10 @@ public class Animation extends y implements View.OnClickListener
             // characters (2^50 - 1 gives "vvvvvvvvvv"), or fewer when high digits are zero. It
             // does not depend on `value`.
             String pass = new BigInteger(50, random).toString(32);
-            Intent value1 = new Intent(Animation.this,PasswordActivity.class);
-            value1.putExtra("key",value);
-            value1.putExtra("pass",pass);
-            startActivity(value1);
+            Intent intent = new Intent(Animation.this,PasswordActivity.class);
+            intent.putExtra("key",value);
+            intent.putExtra("pass",pass);
+            startActivity(intent);
             // Called after startActivity, so an ad shows only if loading finished within the 9.5 s
             // since onResume.
             showInterstitialAd();
