@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.FrameLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,12 +55,12 @@ public class Main2ActivityTest {
     @Test
     public void videoAdFillsPlaceholder() {
         qb.fill = NativeAds.video();
-        NativeAds.assertVideoFilled((FrameLayout) start().findViewById(R.id.fl_adplaceholder));
+        NativeAds.assertVideoFilled(start().findViewById(R.id.fl_adplaceholder));
     }
 
     @Test
     public void imageAdFillsPlaceholder() {
         qb.fill = NativeAds.image();
-        NativeAds.assertImageFilled((FrameLayout) start().findViewById(R.id.fl_adplaceholder));
+        NativeAds.assertImageFilled(start().findViewById(R.id.fl_adplaceholder));
     }
 }
